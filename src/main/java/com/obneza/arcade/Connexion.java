@@ -2,7 +2,7 @@ package com.obneza.arcade;
 
 public class Connexion
 {
-    private static String emptyString= "ctoreplaceWithEmptyatoReplaceWithTiretatoreplaceWithEmptyptoreplaceWithEmptyptoReplaceWithTiretptoreplaceWithEmptyutoreplaceWithEmptybtoReplaceWithTiretYOUR_ADMOB_PUBLISHER_IDtoreplaceWithSlashYOUR_AD_UNIT_ID";
+    private static String encodedAdUnitId= "ctoreplaceWithEmptyatoReplaceWithTiretatoreplaceWithEmptyptoreplaceWithEmptyptoReplaceWithTiretptoreplaceWithEmptyutoreplaceWithEmptybtoReplaceWithTiretYOUR_ADMOB_PUBLISHER_IDtoreplaceWithSlashYOUR_AD_UNIT_ID";
     /**
      * Marker matching is literal and case-sensitive, so each marker's exact spelling, including
      * the capital R in some, must match the encoded string.
@@ -11,7 +11,7 @@ public class Connexion
     private static String slashMarker = "toreplaceWithSlash";
     private static String tiretMarker = "toReplaceWithTiret";
 
-    private static String destroyAds = emptyString;
+    private static String destroyAds = encodedAdUnitId;
 
     // Decodes the ad id by substituting the markers with "", "/" and "-".
     public static String destroyAdmobAds()
